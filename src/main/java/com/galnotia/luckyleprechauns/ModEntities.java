@@ -17,6 +17,6 @@ public class ModEntities
         // Pre-increment makes the first ID 1. The other arguments are tracking range 80, update
         // interval 3 and no velocity updates.
         EntityRegistry.registerModEntity(entityClass, name, ++id, LuckyLeprechauns.instance, 80, 3, false);
-        System.out.println("Registering Entity " + name + "with ID " + id);
+        System.out.println("Registering Entity " + name + " with ID " + id);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+    HEAD
+}
