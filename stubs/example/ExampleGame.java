@@ -1,4 +1,4 @@
-// Stands in for the game: loads the mod as Forge does, and no more.
+// Stands in for the game: loads the mod as Forge does.
 package example;
 
 import com.galnotia.luckyleprechauns.LuckyLeprechauns;

@@ -28,7 +28,6 @@ public abstract class EntityLiving extends Entity
     }
 
     public static void func_189752_a(DataFixer fixer, String name) {}
-
     protected void func_110147_ax() {}
 
     public IAttributeInstance func_110148_a(String name)
@@ -36,26 +35,17 @@ public abstract class EntityLiving extends Entity
         return attributes.computeIfAbsent(name, key -> new IAttributeInstance()
         {
             private double value;
-
             public void func_111128_a(double base) { value = base; }
-
             public double func_111125_b() { return value; }
         });
     }
 
     public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) { return false; }
-
     protected abstract void func_184651_r();
-
     protected abstract SoundEvent func_184639_G();
-
     protected abstract SoundEvent func_184601_bQ();
-
     protected abstract SoundEvent func_184615_bR();
-
     protected abstract void func_180429_a(BlockPos pos, Block block);
-
     protected abstract float func_70599_aP();
-
     protected abstract ResourceLocation func_184647_J();
 }

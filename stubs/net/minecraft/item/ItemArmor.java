@@ -6,12 +6,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item
 {
-    public enum ArmorMaterial
-    {
-        IRON
-    }
+    public enum ArmorMaterial { IRON }
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {}
-
     public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) { return null; }
 }

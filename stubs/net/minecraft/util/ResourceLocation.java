@@ -4,7 +4,6 @@ package net.minecraft.util;
 public class ResourceLocation
 {
     private final String location;
-
     public ResourceLocation(String location) { this.location = location; }
 
     @Override

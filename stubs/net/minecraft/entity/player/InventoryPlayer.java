@@ -8,6 +8,5 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer
 {
     public final List<ItemStack> field_70462_a = new ArrayList<>();
-
     public boolean func_70441_a(ItemStack stack) { return field_70462_a.size() < 36 && field_70462_a.add(stack); }
 }

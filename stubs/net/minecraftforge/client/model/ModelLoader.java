@@ -9,6 +9,5 @@ import net.minecraft.item.Item;
 public class ModelLoader
 {
     public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
-
     public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { MODELS.put(item, model); }
 }

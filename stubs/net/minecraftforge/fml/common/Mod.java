@@ -4,12 +4,6 @@ package net.minecraftforge.fml.common;
 public @interface Mod
 {
     String modid();
-
-    @interface Instance
-    {
-    }
-
-    @interface EventHandler
-    {
-    }
+    @interface Instance {}
+    @interface EventHandler {}
 }

@@ -18,7 +18,6 @@ public class LuckyLeprechauns
     {
         ModItems.init();
         ModEntities.registerEntities();
-
         if (event.getSide() == Side.CLIENT)
         {
             ModItems.initModels();

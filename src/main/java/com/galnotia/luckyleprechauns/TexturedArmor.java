@@ -10,12 +10,11 @@ public class TexturedArmor extends ItemArmor
 {
     private final String texture;
 
-    public TexturedArmor(String name, String texture, ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot)
+    public TexturedArmor(String name, String texture, ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot)
     {
         super(material, renderIndex, slot);
         this.texture = texture;
-        this.func_77655_b(name);
-        this.setRegistryName(name);
+        this.func_77655_b(name).setRegistryName(name);
         GameRegistry.register(this);
     }
 

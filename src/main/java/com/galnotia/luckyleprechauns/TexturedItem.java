@@ -14,8 +14,7 @@ public class TexturedItem extends Item
     public TexturedItem(String name, String texture)
     {
         this.texture = texture;
-        this.func_77655_b(name);
-        this.setRegistryName(name);
+        this.func_77655_b(name).setRegistryName(name);
         GameRegistry.register(this);
     }
 

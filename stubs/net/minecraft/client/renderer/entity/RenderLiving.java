@@ -8,6 +8,5 @@ import net.minecraft.util.ResourceLocation;
 public abstract class RenderLiving<T extends EntityLiving>
 {
     public RenderLiving(RenderManager manager, ModelBase model, float shadowSize) {}
-
     protected abstract ResourceLocation func_110775_a(T entity);
 }

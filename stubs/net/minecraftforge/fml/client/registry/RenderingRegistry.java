@@ -12,8 +12,5 @@ public class RenderingRegistry
 {
     public static final Map<Class<?>, Function<RenderManager, ?>> RENDERERS = new HashMap<>();
 
-    public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, Function<RenderManager, RenderLiving<? super T>> factory)
-    {
-        RENDERERS.put(entityClass, factory);
-    }
+    public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, Function<RenderManager, RenderLiving<? super T>> factory) { RENDERERS.put(entityClass, factory); }
 }
