@@ -79,8 +79,7 @@ public class EntityLeprechaun extends EntityAnimal
     {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
-        // This is 0.2F widened to double, which gives 0.20000000298023224.
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2F);
     }
 
     @Nullable
