@@ -125,21 +125,21 @@ public class EntityLeprechaun extends EntityAnimal
     @Override
     public boolean func_184645_a(EntityPlayer player, EnumHand hand, @Nullable ItemStack stack)
     {
-        // Only a non-null stack of this one item counts, with the player flag off and an adult
-        // entity; anything else goes to the parent handler.
+        // Only a bucket, held by a player not in creative mode, milks an adult; anything else goes
+        // to the parent handler.
         if (stack != null && stack.func_77973_b() == Items.field_151133_ar && !player.field_71075_bZ.field_75098_d && !this.func_70631_g_())
         {
             player.func_184185_a(SoundEvents.field_187564_an, 1.0F, 1.0F);
 
-            // Pre-decrement: a stack of 1 becomes 0 and the hand is replaced; a stack of 3 leaves
-            // 2 and the new item goes to inventory.
+            // The last bucket in hand becomes the milk bucket; from a larger stack the milk bucket
+            // goes to the inventory.
             if (--stack.field_77994_a == 0)
             {
                 player.func_184611_a(hand, new ItemStack(Items.field_151117_aB));
             }
             else if (!player.field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB)))
             {
-                // If the inventory is full, the item is dropped instead, so it is never lost.
+                // If the inventory is full, the milk bucket is dropped, so it is never lost.
                 player.func_71019_a(new ItemStack(Items.field_151117_aB), false);
             }
 
